@@ -131,7 +131,7 @@ public interface DataUpgradeConstants {
         String PROPREL = "hrbm_proprel";
 
         // 接口 > 实体卡片关联关系
-        String ENTITYCARDENTRY = "hrbn_entitycardentry";
+        String ENTITYCARDENTRY = "hrbm_entitycardentry";
 
         // 接口 > 实体的实体卡片
         String ENTITYRELCARD = "hrbm_entityrelcard";
