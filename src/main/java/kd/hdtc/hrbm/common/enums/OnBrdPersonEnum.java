@@ -59,10 +59,10 @@ public enum OnBrdPersonEnum {
      * for null before using the result.
      */
     public static OnBrdPersonEnum getEnumByHcfNumber(String entityNumber) {
-        return // 查找与给定实体编号匹配的枚举值
-                Arrays.stream(OnBrdPersonEnum.values())
-                        .filter(onBrdPersonEnum -> onBrdPersonEnum.hcfPageNumber.equals(entityNumber)) // 过滤匹配的枚举值
-                        .findFirst() // 返回第一个匹配的枚举值
-                        .orElse(null); // 若无匹配返回null
+        // 查找与给定实体编号匹配的枚举值
+        return Arrays.stream(OnBrdPersonEnum.values())
+                .filter(onBrdPersonEnum -> onBrdPersonEnum.hcfPageNumber.equals(entityNumber)) // 过滤匹配的枚举值
+                .findFirst() // 返回第一个匹配的枚举值
+                .orElse(null); // 若无匹配返回null
     }
 }
